@@ -1,0 +1,6 @@
+// Stand-in for an io.dcloud runtime class; no registry serves it.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+
+public abstract class AbsWXPayCallbackActivity extends Activity {}
