@@ -66,9 +66,7 @@ public class AlipayMiniProgramCallbackActivity extends AppCompatActivity {
         if(this.getIntent()!=null){
             try {
                 Uri srcUri = this.getIntent().getData();
-                String jsonUrl = srcUri.toString();
                 String errCode = srcUri.getQueryParameter("errCode");
-                String errStr = srcUri.getQueryParameter("errStr");
                 UPPayManager.getInstance().onUnifyPayResult(errCode, getResultMsg(errCode));
             }catch (Exception e){
                 e.getStackTrace();
